@@ -17,7 +17,7 @@ public class ClientProxyGarrivia implements IProxyGarrivia {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Registers this domain with Forge's OBJ loader so .obj models under it can load; this
 		// must run in pre-init, before models are baked.
-		OBJLoader.INSTANCE.addDomain("garrivia");
+		OBJLoader.INSTANCE.addDomain(GarriviaMod.MODID);
 	}
 	
 	@Override
